@@ -347,7 +347,7 @@ public class BeldaRenActivity extends Activity {
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
 				// For every row built, the icon is decoded from its raw resource and scaled to 35
 				// by 35 pixels.
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(jh_3_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), jh_3_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -355,7 +355,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(jh_3_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -365,7 +365,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(jh_3_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -436,7 +436,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(jh_1_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), jh_1_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -444,7 +444,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(jh_1_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -454,7 +454,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(jh_1_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -514,7 +514,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(jh_2_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), jh_2_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -522,7 +522,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(jh_2_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -532,7 +532,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(jh_2_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -592,7 +592,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(dw_3_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), dw_3_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -600,7 +600,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(dw_3_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -610,7 +610,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(dw_3_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -662,7 +662,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(dw_2_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), dw_2_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -670,7 +670,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(dw_2_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -680,7 +680,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(dw_2_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -730,7 +730,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(dw_1_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), dw_1_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -738,7 +738,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(dw_1_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -748,7 +748,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(dw_1_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -798,7 +798,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(fy_3_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), fy_3_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -806,7 +806,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(fy_3_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -816,7 +816,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(fy_3_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -871,7 +871,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(fy_2_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), fy_2_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -879,7 +879,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(fy_2_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -889,7 +889,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(fy_2_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -941,7 +941,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(fy_1_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), fy_1_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -949,7 +949,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(fy_1_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -959,7 +959,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(fy_1_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -1011,7 +1011,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(yj_3_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), yj_3_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -1019,7 +1019,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(yj_3_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -1029,7 +1029,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(yj_3_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -1080,7 +1080,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(yj_2_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), yj_2_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -1088,7 +1088,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(yj_2_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -1098,7 +1098,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(yj_2_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}
@@ -1148,7 +1148,7 @@ public class BeldaRenActivity extends Activity {
 				LinearLayout ll = new LinearLayout(BeldaRenActivity.this);
 				ll.setOrientation(LinearLayout.HORIZONTAL);
 				ImageView imageView = new ImageView(BeldaRenActivity.this);
-				Bitmap bm = BitmapFactory.decodeStream(getResources().openRawResource(yj_1_img[position]));
+				Bitmap bm = BitmapFactory.decodeResource(getResources(), yj_1_img[position]);
 				bm = scaleImg(bm, 35, 35);
 				imageView.setImageBitmap(bm);
 				ll.addView(imageView);
@@ -1156,7 +1156,7 @@ public class BeldaRenActivity extends Activity {
 				text.setPadding(0, 10, 0, 0);
 				text.setText(yj_1_text[position]);
 				text.setTextSize(10);
-				text.setTextColor(R.color.black);
+				text.setTextColor(getResources().getColor(R.color.black));
 				ll.addView(text);
 				ImageView ip = new ImageView(BeldaRenActivity.this);
 				ip.setImageResource(R.drawable.ip_logo);
@@ -1166,7 +1166,7 @@ public class BeldaRenActivity extends Activity {
 				iptext.setText(yj_1_ip[position]+"");
 				iptext.setPadding(0, 10, 0, 0);
 				iptext.setTextSize(10);
-				iptext.setTextColor(R.color.red);
+				iptext.setTextColor(getResources().getColor(R.color.red));
 				ll.addView(iptext);
 				return ll;
 			}

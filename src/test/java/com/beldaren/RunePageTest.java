@@ -2,6 +2,7 @@ package com.beldaren;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.Window;
@@ -128,6 +129,8 @@ public class RunePageTest {
 		assertEquals(35, icon.getBitmap().getHeight());
 		assertEquals("+1.86%暴击几率", ((TextView) row.getChildAt(1)).getText().toString());
 		assertEquals("1025", ((TextView) row.getChildAt(3)).getText().toString());
+		assertEquals(Color.BLACK, ((TextView) row.getChildAt(1)).getCurrentTextColor());
+		assertEquals(Color.RED, ((TextView) row.getChildAt(3)).getCurrentTextColor());
 		pick(R.id.spinner1, 1);
 		assertEquals(25, runes.getCount());
 		pick(R.id.spinner2, 0);
