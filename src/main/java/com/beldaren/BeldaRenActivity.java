@@ -2036,19 +2036,16 @@ public class BeldaRenActivity extends Activity {
 		int width = bm.getWidth();// 获取宽度
 		int height = bm.getHeight();// 获取高度
 
-		int newWidth1 = newWidth;// 缩放的宽度
-		int newHeight1 = newHeight;// 缩放的高度
 		// Width and height scale separately, so the aspect ratio is not kept. For example, 64x64
 		// scaled to 32x48 gives factors 0.5 and 0.75.
-		float scaleWidth = ((float) newWidth1) / width;
-		float scaleHeight = ((float) newHeight1) / height;
+		float scaleWidth = ((float) newWidth) / width;
+		float scaleHeight = ((float) newHeight) / height;
 		// 通过缩放的参数创建 matrix
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 		// The last argument turns on filtering, which smooths the scaled pixels.
-		Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix,
+		return Bitmap.createBitmap(bm, 0, 0, width, height, matrix,
 				true);
-		return newbm;
 	}
 
 	/**
