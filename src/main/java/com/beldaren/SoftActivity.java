@@ -99,7 +99,7 @@ public class SoftActivity extends Activity {
 
 
         runedownload.setOnClickListener(new OnClickListener(){
-        	public void onClick(View viwe){
+        	public void onClick(View view){
 
 
    		 // The download needs at least 300 points; exactly 300 passes. Below that, the user is
