@@ -62,7 +62,7 @@ public class RunePageTest {
 	}
 
 	Spinner spinner(int id) {
-		return (Spinner) page.findViewById(id);
+		return page.findViewById(id);
 	}
 
 	String ip() {
@@ -108,7 +108,7 @@ public class RunePageTest {
 
 	/** The stat list as name to shown value. */
 	Map<String, String> stats() {
-		LinearLayout list = (LinearLayout) page.findViewById(R.id.textlayout);
+		LinearLayout list = page.findViewById(R.id.textlayout);
 		Map<String, String> stats = new HashMap<String, String>();
 		for (int i = 0; i < list.getChildCount(); i += 2) {
 			stats.put(((TextView) list.getChildAt(i)).getText().toString(),
@@ -207,7 +207,7 @@ public class RunePageTest {
 	public void longPressRemovesExactlyThatRune() {
 		place(3, 3, 0);
 		place(3, 3, 33);
-		ViewFlipper second = (ViewFlipper) page.findViewById(R.id.runelarge2);
+		ViewFlipper second = page.findViewById(R.id.runelarge2);
 		second.performLongClick();
 		assertEquals(0, second.getDisplayedChild());
 		assertEquals(3, child(R.id.runelarge1));
